@@ -8,4 +8,5 @@ public interface BlockBreakEvent {
 
     Player getPlayer();
     Block getBlock();
+    boolean isCancelled();
 }

@@ -14,7 +14,7 @@ public class BlockBreak implements Listener {
     public void onBlockBreak(BlockBreakEvent event) {
         ItemStack item = event.getPlayer().getItemInHand();
         String hammerName = Main.getInstance().getConfig().getString("hammerName").replaceAll("&", "§");
-        if (!item.hasItemMeta() || !hammerName.equals(item.getItemMeta().getDisplayName()))
+        if (event.isCancelled() || !item.hasItemMeta() || !hammerName.equals(item.getItemMeta().getDisplayName()))
             return;
         for (int x = -1; x <= 1; x++)
             for (int y = -1; y <= 1; y++)
